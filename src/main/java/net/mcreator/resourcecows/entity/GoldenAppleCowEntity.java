@@ -1,0 +1,38 @@
+package net.mcreator.resourcecows.entity;
+
+import net.mcreator.resourcecows.ResourceCowsModElements;
+import net.mcreator.resourcecows.entity.renderer.GoldenAppleCowRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.passive.CowEntity;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@ResourceCowsModElements.ModElement.Tag
+public class GoldenAppleCowEntity extends ResourceCowsModElements.ModElement {
+	/**
+	 * Built once when the class loads; the type builds the vanilla cow, so only its texture tells it apart.
+	 */
+	public static EntityType entity = (EntityType.Builder.<CowEntity>func_220322_a(CowEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).func_220321_a(0.9f, 1.4f)).func_206830_a("golden_apple_cow")
+					.setRegistryName("golden_apple_cow");
+
+	public GoldenAppleCowEntity(ResourceCowsModElements instance) {
+		super(instance, 55);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new GoldenAppleCowRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			event.put(entity, CowEntity.func_234188_eI_().func_233813_a_());
+		}
+	}
+}

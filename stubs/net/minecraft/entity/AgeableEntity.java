@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5 (not the game): only what the mod calls.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public abstract class AgeableEntity extends MobEntity {
+	protected AgeableEntity(EntityType<? extends AgeableEntity> type, World world) {
+		super(type, world);
+	}
+
+	/** The child that breeding with the given partner makes. */
+	public abstract AgeableEntity func_241840_a(ServerWorld world, AgeableEntity partner);
+}
