@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.16.5 (not the game): only what the mod calls.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	/** Material, hardness and sound only matter to a running game, so the properties keep nothing. */
 	public static class Properties {
 		public static Properties func_200945_a(Material material) {
 			return new Properties();

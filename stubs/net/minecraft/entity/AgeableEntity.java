@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): only what the mod calls.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
@@ -9,6 +9,5 @@ public abstract class AgeableEntity extends MobEntity {
 		super(type, world);
 	}
 
-	/** The child that breeding with the given partner makes. */
 	public abstract AgeableEntity func_241840_a(ServerWorld world, AgeableEntity partner);
 }

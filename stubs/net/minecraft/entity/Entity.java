@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): only what the mod calls.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.entity;
 
 import net.minecraft.block.BlockState;
@@ -51,7 +51,6 @@ public abstract class Entity {
 	protected void func_180429_a(BlockPos pos, BlockState block) {
 	}
 
-	/** There is no sound engine here. */
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): only what the mod calls.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -24,7 +24,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return String.valueOf(getRegistryName());
 	}
 
-	/** Tabs and stack sizes only show in a running game, so the properties keep nothing. */
 	public static class Properties {
 		public Properties func_200916_a(ItemGroup group) {
 			return this;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): only what the mod calls.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.network;
 
 import java.nio.charset.StandardCharsets;
@@ -7,7 +7,6 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 
-/** Wraps a netty buffer, with the few reads and writes that the messages here use. */
 public class PacketBuffer {
 	private final ByteBuf buf;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge): only what the mod calls.
+// Stand-in for Forge 36.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -13,7 +13,7 @@ import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/** register finds an object's @SubscribeEvent methods, post calls those the event fits. */
+/** Calls the @SubscribeEvent methods of registered objects whose parameter fits the posted event. */
 public class EventBus implements IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 

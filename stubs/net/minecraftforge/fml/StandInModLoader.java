@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge): the loader, doing what Forge does at start for the one mod on the classpath.
+// Stand-in for Forge 36: the loader, doing what Forge does at start.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -121,7 +121,6 @@ public class StandInModLoader {
 		return player = new ServerPlayerEntity(new ServerWorld());
 	}
 
-	/** The server side of the local connection. */
 	public static ServerPlayerEntity serverPlayer() {
 		return player;
 	}

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.16.5 (not the game): only what the mod calls.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 public abstract class AbstractGui {
-	/** Nothing is drawn without a renderer. */
 	public static void func_238463_a_(MatrixStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): only what the mod calls.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

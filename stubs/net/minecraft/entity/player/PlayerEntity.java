@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): only what the mod calls.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;
@@ -14,7 +14,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		super(EntityType.field_200729_aH, world);
 	}
 
-	/** The main hand is the selected slot of the inventory. */
 	@Override
 	public ItemStack func_184586_b(Hand hand) {
 		return hand == Hand.MAIN_HAND ? field_71071_by.field_70462_a.get(field_71071_by.field_70461_c) : super.func_184586_b(hand);
@@ -28,6 +27,5 @@ public abstract class PlayerEntity extends LivingEntity {
 			super.func_184611_a(hand, stack);
 	}
 
-	/** Closes whatever container screen the player has open. */
 	public abstract void func_71053_j();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): only what the mod calls.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -16,7 +16,6 @@ public class PlayerInventory {
 		this.field_70458_d = player;
 	}
 
-	/** Puts the stack into the first empty slot; false when there is none. */
 	public boolean func_70441_a(ItemStack stack) {
 		for (int slot = 0; slot < field_70462_a.size(); slot++)
 			if (field_70462_a.get(slot).func_190926_b()) {

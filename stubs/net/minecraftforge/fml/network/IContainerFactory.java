@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge): only what the mod calls.
+// Stand-in for Forge 36.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.player.PlayerInventory;

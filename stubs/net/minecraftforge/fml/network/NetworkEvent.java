@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge): only what the mod calls.
+// Stand-in for Forge 36.
 package net.minecraftforge.fml.network;
 
 import java.util.concurrent.CompletableFuture;
@@ -17,7 +17,6 @@ public class NetworkEvent {
 			return sender;
 		}
 
-		/** The one local game has a single thread, so the work runs at once. */
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
 			work.run();
 			return CompletableFuture.completedFuture(null);

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge): only what the mod calls.
+// Stand-in for Forge 36.
 package net.minecraftforge.fml.network;
 
 import java.util.function.Predicate;
@@ -8,7 +8,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
-	/** Client and server are the same program here, so their versions always match. */
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion,
 			Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
 		return new SimpleChannel();

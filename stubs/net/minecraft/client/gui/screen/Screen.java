@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): only what the mod calls.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.client.gui.screen;
 
 import java.util.ArrayList;
@@ -39,7 +39,6 @@ public abstract class Screen extends AbstractGui {
 		return button;
 	}
 
-	/** Buttons have no look of their own without a renderer. */
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
 	}
 
@@ -53,7 +52,6 @@ public abstract class Screen extends AbstractGui {
 	public void func_231023_e_() {
 	}
 
-	/** Runs when the screen is replaced or closed. */
 	public void func_231164_f_() {
 	}
 }

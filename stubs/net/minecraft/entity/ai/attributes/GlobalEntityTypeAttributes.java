@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): only what the mod calls.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 
 public class GlobalEntityTypeAttributes {
-	/** The attribute map of each living entity type: the player's, and those put on EntityAttributeCreationEvent. */
 	public static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
 	static {
 		ATTRIBUTES.put(EntityType.field_200729_aH, LivingEntity.func_233639_cI_().func_233813_a_());

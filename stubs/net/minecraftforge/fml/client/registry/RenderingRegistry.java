@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (not Forge): only what the mod calls.
+// Stand-in for Forge 36.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.HashMap;
@@ -15,7 +15,6 @@ public class RenderingRegistry {
 		entityRenderers.put(entityClass, renderFactory);
 	}
 
-	/** Builds each registered entity type's renderer into the manager. */
 	public static void loadEntityRenderers(EntityRendererManager manager) {
 		entityRenderers.forEach((type, factory) -> manager.field_78729_o.put(type, factory.createRenderFor(manager)));
 	}
