@@ -28,7 +28,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public boolean post(Event event) {
-		for (Object[] listener : new ArrayList<>(listeners)) {
+		for (Object[] listener : listeners) {
 			Method method = (Method) listener[1];
 			if (method.getParameterTypes()[0].isInstance(event) && fitsGenericType(method, event))
 				try {

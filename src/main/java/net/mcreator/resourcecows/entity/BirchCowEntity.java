@@ -11,9 +11,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @ResourceCowsModElements.ModElement.Tag
 public class BirchCowEntity extends ResourceCowsModElements.ModElement {
-	/**
-	 * Built once when the class loads; the type builds the vanilla cow, so only its texture tells it apart.
-	 */
+	/** Built once when the class loads; the type builds the vanilla cow, and only the texture sets it apart. */
 	public static EntityType entity = (EntityType.Builder.<CowEntity>func_220322_a(CowEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).func_220321_a(0.9f, 1.4f)).func_206830_a("birch_cow")
 					.setRegistryName("birch_cow");
