@@ -15,6 +15,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.BreedGoal;
+import net.minecraft.entity.ai.goal.PrioritizedGoal;
 import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.IItemProvider;
@@ -57,6 +59,9 @@ public class CowsTest {
 		assertEquals(0, cake.func_233637_b_(Attributes.field_233826_i_));
 		assertEquals(3, cake.func_233637_b_(Attributes.field_233823_f_));
 		assertEquals(7, cake.field_70714_bg.field_220892_d.size());
+		for (PrioritizedGoal goal : cake.field_70714_bg.field_220892_d)
+			if (goal.func_220772_j() instanceof BreedGoal)
+				assertEquals(3, goal.func_220770_h());
 	}
 
 	@Test
