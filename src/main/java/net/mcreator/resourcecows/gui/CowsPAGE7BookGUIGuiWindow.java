@@ -89,20 +89,20 @@ private static final ResourceLocation texture = new ResourceLocation("resource_c
 		// below the previous block's last line.
 		this.field_230712_o_.func_238421_b_(ms, "Cows", 5, 6, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, "Dark Oak Cow:", 5, 22, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Gives Bucket of Spruce when", 5, 31, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Gives Bucket of Dark Oak when", 5, 31, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, "milked. When put into a", 5, 39, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Solidifier, it produces 8 Spruce", 5, 47, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Solidifier, it produces 8 Dark Oak", 5, 47, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, "Logs", 5, 55, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, "Jungle Cow:", 5, 65, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Gives Bucket of Spruce when", 5, 74, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Gives Bucket of Jungle when", 5, 74, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, "milked. When put into a", 5, 82, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Solidifier, it produces 8 Spruce", 5, 90, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Solidifier, it produces 8 Jungle", 5, 90, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, "Logs", 5, 98, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, "Spruce Cow:", 5, 110, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Gives Bucket of Jungle when", 5, 119, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Gives Bucket of Spruce when", 5, 119, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, "milked. When put into a Solidifer", 5, 128, -12829636);
 		// The wrapped sentence continues here, starting with the comma from the line above.
-		this.field_230712_o_.func_238421_b_(ms, ", it produces 8 Jungle Logs", 5, 136, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, ", it produces 8 Spruce Logs", 5, 136, -12829636);
 	}
 
 	@Override

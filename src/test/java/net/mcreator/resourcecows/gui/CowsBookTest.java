@@ -60,4 +60,18 @@ class CowsBookTest {
 		assertEquals("Cows", minecraft.field_71466_p.drawn.get(0));
 		assertTrue(minecraft.field_71466_p.drawn.contains("Potato Cow:"));
 	}
+
+	@Test
+	void page7GivesEachCowItsOwnWood() {
+		CowsPAGE7BookGUIGui.open(player, 1, 2, 3);
+		minecraft.field_71466_p.drawn.clear();
+		minecraft.field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
+		java.util.List<String> text = minecraft.field_71466_p.drawn;
+		assertEquals("Gives Bucket of Dark Oak when", text.get(text.indexOf("Dark Oak Cow:") + 1));
+		assertEquals("Gives Bucket of Jungle when", text.get(text.indexOf("Jungle Cow:") + 1));
+		assertEquals("Gives Bucket of Spruce when", text.get(text.indexOf("Spruce Cow:") + 1));
+		assertTrue(text.contains("Solidifier, it produces 8 Dark Oak"));
+		assertTrue(text.contains("Solidifier, it produces 8 Jungle"));
+		assertTrue(text.contains(", it produces 8 Spruce Logs"));
+	}
 }
