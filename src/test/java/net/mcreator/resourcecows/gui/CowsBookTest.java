@@ -59,10 +59,6 @@ class CowsBookTest {
 		minecraft.field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
 		assertEquals("Cows", minecraft.field_71466_p.drawn.get(0));
 		assertTrue(minecraft.field_71466_p.drawn.contains("Potato Cow:"));
-	}
-
-	@Test
-	void page7GivesEachCowItsOwnWood() {
 		CowsPAGE7BookGUIGui.open(player, 1, 2, 3);
 		minecraft.field_71466_p.drawn.clear();
 		minecraft.field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
