@@ -30,7 +30,6 @@ public class CowsPAGE4BookGUIGuiWindow extends ContainerScreen<CowsPAGE4BookGUIG
 	private final static HashMap guistate = CowsPAGE4BookGUIGui.guistate;
 
 	public CowsPAGE4BookGUIGuiWindow(CowsPAGE4BookGUIGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
-
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -42,7 +41,7 @@ public class CowsPAGE4BookGUIGuiWindow extends ContainerScreen<CowsPAGE4BookGUIG
 		this.field_146999_f = 176;
 		this.field_147000_g = 196;
 	}
-private static final ResourceLocation texture = new ResourceLocation("resource_cows:textures/cows_page_4_book_gui.png");
+	private static final ResourceLocation texture = new ResourceLocation("resource_cows:textures/cows_page_4_book_gui.png");
 	/**
 	 * Draws in a fixed order: the call before super, then super, then the call after with the
 	 * mouse position. Reordering changes what ends up on top.

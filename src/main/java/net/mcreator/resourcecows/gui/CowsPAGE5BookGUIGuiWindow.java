@@ -30,7 +30,6 @@ public class CowsPAGE5BookGUIGuiWindow extends ContainerScreen<CowsPAGE5BookGUIG
 	private final static HashMap guistate = CowsPAGE5BookGUIGui.guistate;
 
 	public CowsPAGE5BookGUIGuiWindow(CowsPAGE5BookGUIGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
-
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -41,7 +40,7 @@ public class CowsPAGE5BookGUIGuiWindow extends ContainerScreen<CowsPAGE5BookGUIG
 		this.field_146999_f = 176;
 		this.field_147000_g = 196;
 	}
-private static final ResourceLocation texture = new ResourceLocation("resource_cows:textures/cows_page_5_book_gui.png");
+	private static final ResourceLocation texture = new ResourceLocation("resource_cows:textures/cows_page_5_book_gui.png");
 	/**
 	 * The order of the three drawing steps sets the layering, with the last call drawn on top.
 	 */

@@ -29,7 +29,6 @@ public class CowsPAGE6BookGUIGuiWindow extends ContainerScreen<CowsPAGE6BookGUIG
 	private final static HashMap guistate = CowsPAGE6BookGUIGui.guistate;
 
 	public CowsPAGE6BookGUIGuiWindow(CowsPAGE6BookGUIGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
-
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -41,7 +40,7 @@ public class CowsPAGE6BookGUIGuiWindow extends ContainerScreen<CowsPAGE6BookGUIG
 		this.field_146999_f = 176;
 		this.field_147000_g = 196;
 	}
-private static final ResourceLocation texture = new ResourceLocation("resource_cows:textures/cows_page_6_book_gui.png");
+	private static final ResourceLocation texture = new ResourceLocation("resource_cows:textures/cows_page_6_book_gui.png");
 	/**
 	 * Three draw steps run in order, and each one paints over the one before.
 	 */

@@ -30,7 +30,6 @@ public class CowsPAGE7BookGUIGuiWindow extends ContainerScreen<CowsPAGE7BookGUIG
 	private final static HashMap guistate = CowsPAGE7BookGUIGui.guistate;
 
 	public CowsPAGE7BookGUIGuiWindow(CowsPAGE7BookGUIGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
-
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -42,7 +41,7 @@ public class CowsPAGE7BookGUIGuiWindow extends ContainerScreen<CowsPAGE7BookGUIG
 		this.field_146999_f = 176;
 		this.field_147000_g = 196;
 	}
-private static final ResourceLocation texture = new ResourceLocation("resource_cows:textures/cows_page_7_book_gui.png");
+	private static final ResourceLocation texture = new ResourceLocation("resource_cows:textures/cows_page_7_book_gui.png");
 	/**
 	 * The drawing order fixes the layering, with each later call drawn over the earlier ones.
 	 */
