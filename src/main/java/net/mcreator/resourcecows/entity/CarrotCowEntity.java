@@ -83,14 +83,14 @@ public class CarrotCowEntity extends ResourceCowsModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the common mob defaults and overrides four attributes; each call returns
 			// the builder, hence the reassignment.
-			AttributeModifierMap.MutableAttribute ampb = MobEntity.func_233666_p_();
-			ampb = ampb.func_233815_a_(Attributes.field_233821_d_, 0.2);
-			ampb = ampb.func_233815_a_(Attributes.field_233818_a_, 10);
-			ampb = ampb.func_233815_a_(Attributes.field_233826_i_, 0);
-			ampb = ampb.func_233815_a_(Attributes.field_233823_f_, 3);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
 			// Without this put the type has no attribute map and spawning it fails; new attributes
 			// belong above it.
-			event.put(entity, ampb.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
